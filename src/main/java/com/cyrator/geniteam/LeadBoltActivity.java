@@ -45,7 +45,7 @@ public class LeadBoltActivity extends UnityPlayerActivity {
 	{
 
 		// Throws ActivityNotFoundException if no installed app handles market URIs.
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.cyrator.truck.parking.bus")));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cyrator.truck.parking.bus")));
 	
 	}
 
